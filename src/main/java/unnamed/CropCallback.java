@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds onSuccess to the onError inherited from BaseCallback.
+ */
+public interface CropCallback extends BaseCallback{
+    void onSuccess();
+}
