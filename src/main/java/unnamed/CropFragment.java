@@ -23,13 +23,13 @@ import com.zenreno.photo.effects.ratiocrop.MainCroper;
 import java.io.File;
 
 /**
- * Crop screen. It shows BitmapHolder.bitmap in a CropImage_View. On confirm it crops to a cache
+ * Crop screen. It shows ki.o in a CropImage_View. On confirm it crops to a cache
  * file and, on success, switches to Main_Activity.
  */
 public final class CropFragment extends Fragment {
     private final View.OnClickListener clickListener = new ToolbarClickListener();
-    final SaveCallback noOpCallback = new NoOpErrorListener();
-    private final ErrorCallback errorCallback = new ErrorListener();
+    final BaseCallback noOpCallback = new NoOpErrorListener();
+    private final BaseCallback errorCallback = new ErrorListener();
 
     ImageView closeButton;
     CropImage_View cropImageView;
@@ -159,9 +159,9 @@ public final class CropFragment extends Fragment {
         ratioNineSixteenButton.setBackgroundResource(R.drawable.ic_nine_sixteen);
         cropImageView.setCropMode(CropImage_View.CropMode.RATIO_3_4);
         LayoutHelper.setUp(this.cropLayout);
-        // Seeds the view from BitmapHolder only when it has no bitmap, so an image already in the
+        // Seeds the view from ki.o only when it has no bitmap, so an image already in the
         // view is not replaced.
-        if (cropImageView.getImageBitmap() == null) cropImageView.setImageBitmap(BitmapHolder.bitmap);
+        if (cropImageView.getImageBitmap() == null) cropImageView.setImageBitmap(ki.o);
     }
 
     /**
@@ -189,13 +189,13 @@ public final class CropFragment extends Fragment {
         }
     }
 
-    final class NoOpErrorListener implements SaveCallback {
+    final class NoOpErrorListener implements BaseCallback {
         @Override
         public final void onError() {
         }
     }
 
-    final class ErrorListener implements ErrorCallback {
+    final class ErrorListener implements BaseCallback {
         @Override
         public final void onError() {
             CropFragment.this.dismissProgressDialog();
@@ -208,6 +208,26 @@ public final class CropFragment extends Fragment {
             switch (view.getId()) {
                 case 2131296329:
                     CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.CIRCLE);
+                    CropFragment.this.toggleOptionsPanel();
+                    break;
+                case R.id.ratioSquareButton:
+                    CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.SQUARE);
+                    CropFragment.this.toggleOptionsPanel();
+                    break;
+                case R.id.ratioFourThreeButton:
+                    CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.RATIO_4_3);
+                    CropFragment.this.toggleOptionsPanel();
+                    break;
+                case R.id.ratioThreeFourButton:
+                    CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.RATIO_3_4);
+                    CropFragment.this.toggleOptionsPanel();
+                    break;
+                case R.id.ratioSixteenNineButton:
+                    CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.RATIO_16_9);
+                    CropFragment.this.toggleOptionsPanel();
+                    break;
+                case R.id.ratioNineSixteenButton:
+                    CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.RATIO_9_16);
                     CropFragment.this.toggleOptionsPanel();
                     break;
                 case R.id.closeButton:
@@ -223,7 +243,7 @@ public final class CropFragment extends Fragment {
                     // Every crop targets the same Uri, "cropped" in the cache directory.
                     Uri timeStamp = Uri.fromFile(new File(CropFragment.this.getActivity().getCacheDir(), "cropped"));
                     // Save errors are ignored here; only cropCallback dismisses the dialog.
-                    SaveCallback saveCallback = CropFragment.this.noOpCallback;
+                    BaseCallback saveCallback = CropFragment.this.noOpCallback;
                     CropCallback loadCallback = CropFragment.this.successCallback;
                     // These fields are set before the busy check, so even a rejected request
                     // reports to the new callbacks and closes the dialog just added.

@@ -114,8 +114,8 @@ public class Main_Activity extends Activity {
 		ki.a = true;
 		// Uses external storage when it is mounted, otherwise the app's private files directory.
 		tempFile = "mounted".equals(Environment.getExternalStorageState())
-				? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
-				: new File(getFilesDir(), "temp_photo.jpg");
+				? new File(Environment.getExternalStorageDirectory(), "temp_photo.png")
+				: new File(getFilesDir(), "temp_photo.png");
 
 		previewView = (ImageView) findViewById(R.id.preview_image);
 		effectsContainer = (LinearLayout) findViewById(R.id.effects_container);
@@ -504,7 +504,7 @@ public class Main_Activity extends Activity {
 			// Launch cropper tool if user has taken a photo
 			case 1:
 				// Request code 1 comes from the camera. The capture is read from a file rather
-				// than from data, and tempFile is first re-pointed to temp_photo.png.
+				// than from data: temp_photo.png, the file that onCreate named and the camera wrote.
 				tempFile = "mounted".equals(Environment.getExternalStorageState())
 						? new File(Environment.getExternalStorageDirectory(), "temp_photo.png")
 						: new File(getFilesDir(), "temp_photo.png");

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a crop or its save fails.
+ */
+public interface BaseCallback {
+    void onError();
+}
