@@ -2,6 +2,7 @@ package com.zenreno.photo.effects;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -11,6 +12,7 @@ import android.view.View;
 import com.zenreno.photo.effects.ratiocrop.MainCroper;
 
 import java.io.File;
+import java.io.InputStream;
 
 import unnamed.ju;
 import unnamed.ki;
@@ -57,7 +59,11 @@ public class Start_Activity extends Activity {
 		try {
 			if (requestCode == 2) {
 				Uri imgUri = data.getData();
-				ki.o = MediaStore.Images.Media.getBitmap(getContentResolver(), imgUri);
+				// Read through the ContentResolver, as MediaStore.Images.Media.getBitmap (deprecated)
+				// does; null when the Uri holds no image.
+				try (InputStream in = getContentResolver().openInputStream(imgUri)) {
+					ki.o = BitmapFactory.decodeStream(in);
+				}
 				croperIntent.putExtra("imgUri", imgUri.toString());
 			} else if (requestCode == 1) {
 				ki.o = ju.a(Main_Activity.tempFile);
