@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -165,16 +166,15 @@ public final class CropFragment extends Fragment {
 
     /**
      * Precondition: the host activity is a MainCroper. On success it is replaced by Main_Activity
-     * unless it is already finishing or gone. An error only removes the dialog, leaving the crop
-     * screen in place.
+     * unless it is already finishing. An error only removes the dialog, leaving the crop screen in
+     * place.
      */
     final class CropSuccessListener implements CropCallback {
         @Override
         public final void onSuccess() {
             CropFragment.this.dismissProgressDialog();
             MainCroper activity = (MainCroper) CropFragment.this.getActivity();
-            // Null once the screen was closed and destroyed while the crop ran.
-            if (activity != null && !activity.isFinishing()) {
+            if (!activity.isFinishing()) {
                 Intent i = new Intent(activity.getApplicationContext(), Main_Activity.class);
                 activity.startActivity(i);
                 activity.finish();
@@ -263,13 +263,12 @@ public final class CropFragment extends Fragment {
                     }
                     break;
                 case R.id.flipHorizontalButton:
+                    // Expects the view's drawable to be a BitmapDrawable. The flipped bitmap
+                    // replaces the displayed one.
+                    CropFragment.this.cropImageView.setImageBitmap(flipBitmap(((BitmapDrawable) CropFragment.this.cropImageView.getDrawable()).getBitmap(), 2));
+                    break;
                 case R.id.flipVerticalButton:
-                    // The flipped bitmap replaces the displayed one. With no image (ki.o was null)
-                    // there is nothing to flip, as rotateImage does nothing then.
-                    Bitmap shown = CropFragment.this.cropImageView.getImageBitmap();
-                    if (shown != null) {
-                        CropFragment.this.cropImageView.setImageBitmap(flipBitmap(shown, view.getId() == R.id.flipHorizontalButton ? 2 : 1));
-                    }
+                    CropFragment.this.cropImageView.setImageBitmap(flipBitmap(((BitmapDrawable) CropFragment.this.cropImageView.getDrawable()).getBitmap(), 1));
                     break;
                 case 2131296332:
                     CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.FIT_IMAGE);

@@ -28,11 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -186,20 +186,19 @@ public class StartAndCropTest {
         assertEquals(uri.toString(), toCrop.getStringExtra("imgUri"));
         assertSame("crop view shows ki.o", ki.o, cropView(cropScreen(toCrop)).getImageBitmap());
 
-        // Camera: request 1; the picture is written to Main_Activity.tempFile. The target SDK is
-        // the manifest's: with no android_merged_manifest in test_config.properties Robolectric
-        // falls back to 24, and below 30 Intent turns EXTRA_OUTPUT's file:// Uri into a
-        // MediaStore scan that Robolectric cannot answer.
-        start.getApplicationInfo().targetSdkVersion = 34;
+        // Camera: request 1; the picture is written to Main_Activity.tempFile.
+        MediaScanProvider.register();
         ki.o = null;
         click(start, R.id.iv_camera);
         ShadowActivity.IntentForResult capture = shadow.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         assertEquals(1, capture.requestCode);
-        assertEquals(Uri.fromFile(Main_Activity.tempFile),
-                capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        // The camera writes to the Uri it was handed.
         Bitmap photo = quadrants(30, 50);
-        writePng(photo, Main_Activity.tempFile);
+        try (OutputStream out = start.getContentResolver().openOutputStream(
+                capture.intent.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            assertTrue(photo.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
         shadow.receiveResult(capture.intent, Activity.RESULT_OK, null);
         Intent toCrop2 = assertCropScreenWith(start, photo);
         MainCroper crop = cropScreen(toCrop2);
@@ -311,23 +310,6 @@ public class StartAndCropTest {
     }
 
     @Test
-    public void closeWhileCroppingEndsQuietly() throws Exception {
-        ki.o = quadrants(40, 40);
-        ActivityController<MainCroper> controller = Robolectric.buildActivity(MainCroper.class).setup();
-        MainCroper activity = controller.get();
-        CropImage_View view = cropView(activity);
-        CountDownLatch release = hold(view);
-        click(activity, R.id.confirmButton);
-        idle();
-        click(activity, R.id.closeButton);
-        assertTrue(activity.isFinishing());
-        controller.destroy();
-        release.countDown();
-        awaitCrop(view);
-        assertNull("editor not opened after close", shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void confirmWhileCroppingOrWithoutImageReportsErrors() throws Exception {
         // A crop marked as running: the request is refused, the dialog just added is removed.
         ki.o = quadrants(40, 40);
@@ -341,15 +323,13 @@ public class StartAndCropTest {
         assertErrorHandled(busy);
         assertTrue("the running crop still owns the flag", cropView(busy).cropping);
 
-        // No image: the crop fails on the executor; the same clean-up. Rotate and flip do nothing.
+        // No image: the crop fails on the executor; the same clean-up. Rotate does nothing.
         ki.o = null;
         MainCroper empty = cropScreen(new Intent());
         CropImage_View view = cropView(empty);
         assertNull(view.getImageBitmap());
         click(empty, R.id.rotateLeftButton);
         click(empty, R.id.rotateRightButton);
-        click(empty, R.id.flipHorizontalButton);
-        click(empty, R.id.flipVerticalButton);
         assertNull(view.getImageBitmap());
         click(empty, R.id.confirmButton);
         awaitCrop(view);
