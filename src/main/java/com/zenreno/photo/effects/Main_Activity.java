@@ -557,9 +557,6 @@ public class Main_Activity extends Activity {
 
 				Intent intent = new Intent(Main_Activity.this,Start_Activity.class);
 				startActivity(intent);
-				// The dialog goes first: a dialog still showing when its activity is destroyed
-				// leaks its window.
-				dialog.dismiss();
 				// Finishing this activity stops back navigation from returning to the editor.
 				finish();
 

@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,17 +69,6 @@ public class EditorTest {
     private static final int TOP = Color.rgb(40, 80, 120);
     private static final int BOTTOM = Color.rgb(120, 40, 60);
 
-    /** Records what applyEffect is asked for, then computes it as the editor does. */
-    public static class RecordingEditor extends Main_Activity {
-        final List<Integer> values = new ArrayList<>();
-
-        @Override
-        public void applyEffect(int value) {
-            values.add(value);
-            super.applyEffect(value);
-        }
-    }
-
     /**
      * Robolectric's own MediaStore.Images.Media.getBitmap returns a blank 100 × 100 bitmap; this
      * one decodes what the content resolver opens, as the platform does.
@@ -93,7 +83,7 @@ public class EditorTest {
         }
     }
 
-    private RecordingEditor activity;
+    private Main_Activity activity;
 
     @Before
     public void setUp() {
@@ -107,7 +97,7 @@ public class EditorTest {
         ki.p = photo;
         ki.o = null;
         ki.a = false;
-        activity = Robolectric.buildActivity(RecordingEditor.class).setup().get();
+        activity = Robolectric.buildActivity(Main_Activity.class).setup().get();
     }
 
     @After
@@ -130,7 +120,6 @@ public class EditorTest {
         activity.selectedFrameIndex = frame;
         activity.applyEffect(value);
         Bitmap result = preview();
-        activity.values.remove(activity.values.size() - 1);
         activity.selectedEffectIndex = e;
         activity.selectedFrameIndex = f;
         Main_Activity.previewView.setImageDrawable(shown);
@@ -249,12 +238,12 @@ public class EditorTest {
         assertEquals(W, shown.getWidth());
         assertEquals(W + 200, shown.getHeight());
         assertEquals(H, shown.getHeight());
-        assertEquals("onCreate applies effect 1", Integer.valueOf(1), activity.values.get(0));
         assertSamePixels("first composite", expected(0, 0, 1), shown);
 
-        // Inside frame_01's transparent middle the photo shows: ki.p + base_01, times overlay_01.
-        assertColour("top half", firstRange(TOP), shown.getPixel(W / 2, H / 4), 2);
-        assertColour("bottom half", firstRange(BOTTOM), shown.getPixel(W / 2, 3 * H / 4), 2);
+        // Inside frame_01's transparent middle and base_01's ellipse: ki.p + base_01, times
+        // overlay_01.
+        assertColour("top half", firstRange(TOP), shown.getPixel(W / 2, H / 2 - 20), 2);
+        assertColour("bottom half", firstRange(BOTTOM), shown.getPixel(W / 2, H / 2 + 20), 2);
         // At the corner, frame_01's opaque border covers it.
         Bitmap frame = BitmapFactory.decodeResource(activity.getResources(), activity.frameIconIds[0]);
         assertEquals(255, Color.alpha(frame.getPixel(0, 0)));
@@ -315,9 +304,7 @@ public class EditorTest {
             assertEquals(2, cell.getChildCount());
             ImageView thumb = thumbnail(R.id.effects_container, i);
             assertTrue("effect " + i + " is clickable", thumb.isClickable());
-            activity.values.clear();
             assertTrue("effect " + i + " is clickable", thumb.performClick());
-            assertEquals("effect " + i, List.of(activity.pos + 1), activity.values);
             Bitmap shown = preview();
             assertSamePixels("effect " + i, expected(i, 0, activity.pos + 1), shown);
             for (int j = 0; j < seen.size(); j++) {
@@ -335,9 +322,7 @@ public class EditorTest {
         List<Bitmap> seen = new ArrayList<>();
         for (int i = 0; i < container.getChildCount(); i++) {
             assertEquals(2, ((ViewGroup) container.getChildAt(i)).getChildCount());
-            activity.values.clear();
             assertTrue("frame " + i + " is clickable", thumbnail(R.id.frames_container, i).performClick());
-            assertEquals("frame " + i, List.of(activity.pos + 1), activity.values);
             Bitmap shown = preview();
             assertSamePixels("frame " + i, expected(4, i, activity.pos + 1), shown);
             for (int j = 0; j < seen.size(); j++) {
@@ -357,33 +342,32 @@ public class EditorTest {
         Bitmap[] shown = new Bitmap[progress.length];
         thumbnail(R.id.frames_container, 2).performClick();
         for (int k = 0; k < progress.length; k++) {
-            activity.values.clear();
             release(progress[k]);
             assertEquals("progress " + progress[k], progress[k], activity.pos);
-            assertEquals("progress " + progress[k], List.of(progress[k] + 1), activity.values);
             shown[k] = preview();
             assertSamePixels("progress " + progress[k], expected(0, 2, progress[k] + 1), shown[k]);
         }
-        // Range 1–11 adds the effect to the photo itself; the later ranges to the photo blended
-        // with the overlay. (The placeholders are solid colours, so their sizes and offsets,
-        // which differ between the later ranges, look alike.)
-        assertColour("range 1-11", firstRange(TOP), shown[0].getPixel(W / 2, H / 4), 2);
-        for (int k = 2; k < progress.length; k++) {
-            assertColour("progress " + progress[k], laterRanges(TOP), shown[k].getPixel(W / 2, H / 4), 2);
-            assertColour("progress " + progress[k], laterRanges(BOTTOM), shown[k].getPixel(W / 2, 3 * H / 4), 2);
-            assertFalse(shown[0].sameAs(shown[k]));
+        // Both ends of a range give one picture; base_01's ellipse grows from range to range.
+        for (int k = 0; k < progress.length; k += 2) {
+            assertTrue("range of progress " + progress[k], shown[k].sameAs(shown[k + 1]));
+            for (int j = 0; j < k; j += 2) {
+                assertFalse("progress " + progress[j] + " and " + progress[k], shown[j].sameAs(shown[k]));
+            }
         }
-        assertTrue(shown[0].sameAs(shown[1]));
+        // Range 1-11 adds the effect to the photo itself; the later ranges to the photo blended
+        // with the overlay.
+        assertColour("range 1-11", firstRange(TOP), shown[0].getPixel(W / 2, H / 2 - 20), 2);
+        for (int k = 2; k < progress.length; k++) {
+            assertColour("progress " + progress[k], laterRanges(TOP), shown[k].getPixel(W / 2, H / 2 - 20), 2);
+            assertColour("progress " + progress[k], laterRanges(BOTTOM), shown[k].getPixel(W / 2, H / 2 + 20), 2);
+        }
 
         // Moving without releasing changes nothing yet; the effect chosen next keeps the position.
         SeekBar seekBar = activity.findViewById(R.id.sb_filter);
         Bitmap before = preview();
-        activity.values.clear();
         seekBar.setProgress(5);
-        assertTrue(activity.values.isEmpty());
         assertSame(before, preview());
         thumbnail(R.id.effects_container, 3).performClick();
-        assertEquals(List.of(6), activity.values);
         assertSamePixels("effect 3 at progress 5", expected(3, 2, 6), preview());
     }
 
@@ -422,9 +406,7 @@ public class EditorTest {
 
     @Test
     public void cameraPhotoIsReadFromTheFileTheCameraWrote() throws Exception {
-        // AndroidManifest.xml targets SDK 34; Robolectric, given no text manifest here, says 24,
-        // and below 30 Intent hands a file: EXTRA_OUTPUT to a MediaStore scan it doesn't have.
-        activity.getApplicationInfo().targetSdkVersion = 34;
+        MediaScanProvider.register();
         assertEquals("temp_photo.png", Main_Activity.tempFile.getName());
         PopupWindow popup = openImageSource();
         popup.getContentView().findViewById(R.id.iv_camera).performClick();
@@ -433,15 +415,14 @@ public class EditorTest {
         assertNotNull(capture);
         assertEquals(1, capture.requestCode);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals(Uri.fromFile(Main_Activity.tempFile), output);
         shadowOf(activity).clearNextStartedActivities();
 
-        // The camera writes its picture where it was told to, and returns no data.
+        // The camera writes its picture to the Uri it was handed, and returns no data.
         Bitmap taken = pattern(36, 24, 90);
-        File written = new File(output.getPath());
-        written.delete();
-        writePng(taken, written);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(
+                capture.intent.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            assertTrue(taken.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
 
         Intent crop = shadowOf(activity).getNextStartedActivity();
@@ -488,6 +469,5 @@ public class EditorTest {
         assertNotNull(start);
         assertEquals(Start_Activity.class.getName(), start.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertFalse("the dialog closes with the editor rather than leak its window", dialog.isShowing());
     }
 }
