@@ -30,7 +30,7 @@ public final class BitslicePermutation implements BlockTransform
 
     // Updates the bitsliced state in place; the byte buffers are not touched.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // in and out are never read, so any arrays, or null, may be passed. Each call advances the
         // state again, so calling twice is not the same as calling once. Nothing guards the
         // fields, so calls sharing one state object must not overlap. The incoming zzafl is an

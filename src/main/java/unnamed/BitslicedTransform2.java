@@ -37,7 +37,7 @@ public final class BitslicedTransform2
 
   /* Evaluates a fixed bitsliced boolean network over the fields of the shared state; the arrays are not read or written. */
   @Override
-  public final void transform(byte[] in, byte[] out)
+  public final void processBlock(byte[] in, byte[] out)
   {
     // Only &, | and ^ appear in this method, and x ^ 0xFFFFFFFF flips every bit, so this line is
     // zzaae AND NOT zzaau. With no shifts or additions, no bit ever moves to another position: bit

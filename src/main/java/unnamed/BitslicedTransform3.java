@@ -32,7 +32,7 @@ public final class BitslicedTransform3 implements BlockTransform {
 
   /** Updates the shared state in place; the arrays are not read or written. */
   @Override
-  public final void apply(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // Every step below is a XOR, AND, OR or AND-NOT of two state fields, and ~ appears only as the
     // right operand of &. So bit i of each result depends only on bit i of its operands: each bit
     // position is a separate lane, nothing carries between lanes, and nothing can overflow. It

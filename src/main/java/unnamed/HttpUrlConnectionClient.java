@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.internal.zzdal;
-import com.google.android.gms.internal.zzdix;
 import com.google.android.gms.internal.zzdjb;
 
 import java.io.FileNotFoundException;
@@ -10,7 +9,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class HttpUrlConnectionClient implements zzdix {
+public final class HttpUrlConnectionClient implements StreamOpener {
 
     private HttpURLConnection connection;
     private InputStream inputStream = null;
@@ -33,7 +32,7 @@ public final class HttpUrlConnectionClient implements zzdix {
     }
 
     @Override
-    public final InputStream zzne(String url) throws IOException {
+    public final InputStream open(String url) throws IOException {
         HttpURLConnection httpUrlConnection = (HttpURLConnection) new URL(url).openConnection();
         // Connect and read each give up after 20000 ms, so a stalled server raises an IOException
         // instead of blocking.

@@ -27,7 +27,7 @@ public final class StateRound implements BlockTransform {
 
     // Updates the shared state fields through a fixed network of AND/OR/XOR/NOT steps; the arrays are not read.
     @Override
-    public final void applyRound(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Every step is &, |, ^ or &~ on whole fields, so each bit position is computed
         // independently of the others and nothing can overflow. With a non-null state the method
         // cannot throw. The input and output arrays may be null or of any length because they are

@@ -11,4 +11,9 @@ public interface StreamOpener {
      * Implementations throw IOException when the url cannot be opened or read.
      */
     InputStream open(String url) throws IOException;
+
+    /**
+     * Releases the stream and the connection of the last open call.
+     */
+    void close();
 }
