@@ -11,14 +11,14 @@ import com.google.android.gms.internal.zzca;
 public final class BitslicePermutation implements BlockTransform
 {
     /**
-     * Held by reference and never copied. permute mutates this same object, so the caller and
+     * Held by reference and never copied. processBlock mutates this same object, so the caller and
      * anyone else holding it see every change.
      */
     private zzca bst;
     
     private BitslicePermutation(zzca restrict){
         // No null check here. A null state only fails, with a NullPointerException, at the first
-        // field access in permute.
+        // field access in processBlock.
         bst=restrict;
     }
 
@@ -30,7 +30,7 @@ public final class BitslicePermutation implements BlockTransform
 
     // Updates the bitsliced state in place; the byte buffers are not touched.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // in and out are never read, so any arrays, or null, may be passed. Each call advances the
         // state again, so calling twice is not the same as calling once. Nothing guards the
         // fields, so calls sharing one state object must not overlap. The incoming zzafl is an

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.zzca;
 
 /**
  * Implements BlockTransform by rewriting fields of a zzca object in place. Nothing is returned and
- * neither array is touched, so callers must read any result back from that object after transform
+ * neither array is touched, so callers must read any result back from that object after processBlock
  * returns.
  */
 public final class BitslicedTransform2
@@ -12,7 +12,7 @@ public final class BitslicedTransform2
 {
   /**
    * Held by reference for the life of the transform. Two transforms built on the same zzca object
-   * write the same fields, so their transform calls must not overlap, and each call starts from
+   * write the same fields, so their processBlock calls must not overlap, and each call starts from
    * whatever the previous one left behind.
    */
   private zzca state;
@@ -20,7 +20,7 @@ public final class BitslicedTransform2
   /**
    * Stores the reference as given, without copying, so anything the creator writes into state
    * before a call becomes input to that call. A null state is not checked here; it only fails on
-   * the first field access inside transform.
+   * the first field access inside processBlock.
    */
   private BitslicedTransform2(zzca state)
   {
@@ -37,7 +37,7 @@ public final class BitslicedTransform2
 
   /* Evaluates a fixed bitsliced boolean network over the fields of the shared state; the arrays are not read or written. */
   @Override
-  public final void transform(byte[] in, byte[] out)
+  public final void processBlock(byte[] in, byte[] out)
   {
     // Only &, | and ^ appear in this method, and x ^ 0xFFFFFFFF flips every bit, so this line is
     // zzaae AND NOT zzaau. With no shifts or additions, no bit ever moves to another position: bit

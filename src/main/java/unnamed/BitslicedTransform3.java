@@ -8,7 +8,7 @@ import com.google.android.gms.internal.zzca;
 public final class BitslicedTransform3 implements BlockTransform {
   /**
    * This field is assigned only in the private constructor, so an instance always mixes the same
-   * zzca object. The object is held by reference, not copied. Every update made by apply is
+   * zzca object. The object is held by reference, not copied. Every update made by processBlock is
    * visible to any other holder of that reference. Two calls that share one zzca must not run at
    * the same time, because each step reads fields written by the steps before it.
    */
@@ -16,7 +16,7 @@ public final class BitslicedTransform3 implements BlockTransform {
 
   /**
    * Stores the reference as given. A null state is not rejected here; it fails with a
-   * NullPointerException at the first step of apply.
+   * NullPointerException at the first step of processBlock.
    */
   private BitslicedTransform3(zzca state) {
     this.state = state;
@@ -32,7 +32,7 @@ public final class BitslicedTransform3 implements BlockTransform {
 
   /** Updates the shared state in place; the arrays are not read or written. */
   @Override
-  public final void apply(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // Every step below is a XOR, AND, OR or AND-NOT of two state fields, and ~ appears only as the
     // right operand of &. So bit i of each result depends only on bit i of its operands: each bit
     // position is a separate lane, nothing carries between lanes, and nothing can overflow. It
@@ -44,7 +44,7 @@ public final class BitslicedTransform3 implements BlockTransform {
     // zzaaf is assigned here and nowhere else in this method, so every later read sees this value.
     // The fields zzaez, zzaea, zzaaq, zzzr, zzzj, zzabl, zzzd, zzzl, zzaeu, zzaeg, zzzf, zzaav,
     // zzadv, zzzx, zzaed, zzabf, zzaaj, zzadf, zzzv, zzabk and zzzk are only read in this method,
-    // so they leave apply unchanged.
+    // so they leave processBlock unchanged.
     this.state.zzaaf = (this.state.zzafh ^ this.state.zzaaf);
     // zzafh and zzabq get the same value here, and so do zzacy and zzaec two lines down. Each copy
     // is later folded with different terms: zzafh with zzafm, zzabq with zzaas, zzacy with zzabu

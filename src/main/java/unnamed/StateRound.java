@@ -12,14 +12,14 @@ import com.google.android.gms.internal.zzca;
 public final class StateRound implements BlockTransform {
 
     /**
-     * Assigned only by the constructor and mutated in place by every applyRound call. The round's
-     * result lives in this object's fields, not in the arrays passed to applyRound.
+     * Assigned only by the constructor and mutated in place by every processBlock call. The round's
+     * result lives in this object's fields, not in the arrays passed to processBlock.
      */
     private zzca state;
 
     /**
      * Keeps the reference exactly as given. Nothing is checked here, so a null state surfaces as a
-     * NullPointerException at the first field read of applyRound, before any field is written.
+     * NullPointerException at the first field read of processBlock, before any field is written.
      */
     private StateRound(zzca state) {
         this.state = state;
@@ -27,7 +27,7 @@ public final class StateRound implements BlockTransform {
 
     // Updates the shared state fields through a fixed network of AND/OR/XOR/NOT steps; the arrays are not read.
     @Override
-    public final void applyRound(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Every step is &, |, ^ or &~ on whole fields, so each bit position is computed
         // independently of the others and nothing can overflow. With a non-null state the method
         // cannot throw. The input and output arrays may be null or of any length because they are
@@ -1099,7 +1099,7 @@ public final class StateRound implements BlockTransform {
     /**
      * The scramble byte is neither stored nor read, so every value of it builds exactly the same
      * round as the private constructor. A null state is accepted here and only fails when
-     * applyRound first reads a field.
+     * processBlock first reads a field.
      */
     public StateRound(zzca state, byte scramble) {
         this(state);
