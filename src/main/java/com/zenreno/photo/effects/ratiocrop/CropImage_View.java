@@ -64,7 +64,7 @@ public class CropImage_View extends ImageView {
 	/** Told when the crop succeeds or fails. */
 	public CropCallback cropCallback;
 	/** Set while a CropTask is queued or running. */
-	public boolean cropping;
+	public volatile boolean cropping;
 	public ExecutorService executor = Executors.newSingleThreadExecutor();
 
 	private final Handler uiHandler = new Handler(Looper.getMainLooper());
