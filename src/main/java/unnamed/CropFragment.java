@@ -166,15 +166,15 @@ public final class CropFragment extends Fragment {
 
     /**
      * Precondition: the host activity is a MainCroper. On success it is replaced by Main_Activity
-     * unless it is already finishing. An error only removes the dialog, leaving the crop screen in
-     * place.
+     * unless it is already finishing or the fragment is no longer attached to it. An error only
+     * removes the dialog, leaving the crop screen in place.
      */
     final class CropSuccessListener implements CropCallback {
         @Override
         public final void onSuccess() {
             CropFragment.this.dismissProgressDialog();
             MainCroper activity = (MainCroper) CropFragment.this.getActivity();
-            if (!activity.isFinishing()) {
+            if (activity != null && !activity.isFinishing()) {
                 Intent i = new Intent(activity.getApplicationContext(), Main_Activity.class);
                 activity.startActivity(i);
                 activity.finish();

@@ -34,7 +34,11 @@ public final class ScheduledAnimationDriver implements AnimationDriver {
     }
 
     @Override
-    public final void cancel() {
+    public final synchronized void cancel() {
+        // Once the animation has ended or been cancelled, onEnd has been reported already.
+        if (!this.running) {
+            return;
+        }
         this.running = false;
         this.executor.shutdown();
         this.listener.onEnd();
@@ -77,7 +81,13 @@ public final class ScheduledAnimationDriver implements AnimationDriver {
             // Ends on the first tick past the duration, so the last onProgress reported may be
             // below 1.
             if (elapsedMs > durationMs) {
-                running = false;
+                // Checked and cleared under the same lock as cancel, so only one of them reports onEnd.
+                synchronized (ScheduledAnimationDriver.this) {
+                    if (!running) {
+                        return;
+                    }
+                    running = false;
+                }
                 listener.onEnd();
                 executor.shutdown();
             } else {

@@ -43,9 +43,8 @@ public final class ValueAnimatorDriver implements Animator.AnimatorListener, Val
 
     @Override
     public final void onAnimationCancel(Animator animation) {
-        // ValueAnimator.cancel() reports onAnimationCancel and then onAnimationEnd, so a cancel
-        // reaches listener.onEnd twice.
-        this.listener.onEnd();
+        // ValueAnimator.cancel() reports onAnimationCancel and then onAnimationEnd, so onEnd is
+        // left to onAnimationEnd and a cancel reaches listener.onEnd once.
     }
 
     @Override

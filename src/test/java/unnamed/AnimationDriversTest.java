@@ -115,14 +115,14 @@ public class AnimationDriversTest {
     }
 
     @Test
-    public void valueAnimatorDriverCancelReportsEndForTheCancelAndTheEnd() {
+    public void valueAnimatorDriverCancelReportsEndOnce() {
         AnimationDriver driver = new ValueAnimatorDriver(new LinearInterpolator());
         Recorder recorder = listen(driver);
         driver.start(1000);
         driver.cancel();
         List<String> atCancel = recorder.events;
         assertEquals("end", atCancel.get(atCancel.size() - 1));
-        assertEquals(2, Collections.frequency(atCancel, "end"));
+        assertEquals(1, Collections.frequency(atCancel, "end"));
         int count = atCancel.size();
         idle(2000);
         assertEquals(count, recorder.events.size());

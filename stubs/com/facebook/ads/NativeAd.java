@@ -19,4 +19,8 @@ public class NativeAd implements Ad {
     public void loadAd() {
         listener.onError(this, new AdError());
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

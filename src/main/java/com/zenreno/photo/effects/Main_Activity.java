@@ -114,8 +114,8 @@ public class Main_Activity extends Activity {
 		ki.a = true;
 		// Uses external storage when it is mounted, otherwise the app's private files directory.
 		tempFile = "mounted".equals(Environment.getExternalStorageState())
-				? new File(Environment.getExternalStorageDirectory(), "temp_photo.png")
-				: new File(getFilesDir(), "temp_photo.png");
+				? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
+				: new File(getFilesDir(), "temp_photo.jpg");
 
 		previewView = (ImageView) findViewById(R.id.preview_image);
 		effectsContainer = (LinearLayout) findViewById(R.id.effects_container);
@@ -178,6 +178,7 @@ public class Main_Activity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		if (nativeAd != null) nativeAd.destroy();
 		super.onDestroy();
 	}
 
@@ -491,10 +492,10 @@ public class Main_Activity extends Activity {
 					// A mutable ARGB_8888 copy is written to tempFile as PNG. Any failure is only
 					// logged, and the cropper is still started with the URI.
 					Bitmap bitmap = ki.o.copy(Bitmap.Config.ARGB_8888, true);
-					FileOutputStream out = new FileOutputStream(tempFile);
-					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-					out.flush();
-					out.close();
+					try (FileOutputStream out = new FileOutputStream(tempFile)) {
+						bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+						out.flush();
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -504,10 +505,10 @@ public class Main_Activity extends Activity {
 			// Launch cropper tool if user has taken a photo
 			case 1:
 				// Request code 1 comes from the camera. The capture is read from a file rather
-				// than from data: temp_photo.png, the file that onCreate named and the camera wrote.
+				// than from data: temp_photo.jpg, the file that onCreate named and the camera wrote.
 				tempFile = "mounted".equals(Environment.getExternalStorageState())
-						? new File(Environment.getExternalStorageDirectory(), "temp_photo.png")
-						: new File(getFilesDir(), "temp_photo.png");
+						? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
+						: new File(getFilesDir(), "temp_photo.jpg");
 
 				ki.o = ju.a(tempFile);
 				Intent i = new Intent(Main_Activity.this, MainCroper.class);
@@ -528,6 +529,8 @@ public class Main_Activity extends Activity {
         dialog.setCancelable(false);
 		dialog.setContentView(R.layout.exitdailog);
 		final LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.llExitAd);
+		// The ad of an earlier press is released before a new one is loaded.
+		if (nativeAd != null) nativeAd.destroy();
 		nativeAd = new NativeAd(this, jv.ag);
 		// The ad view is added only after a successful load. On error the dialog stays open
 		// without it.
@@ -558,6 +561,7 @@ public class Main_Activity extends Activity {
 				Intent intent = new Intent(Main_Activity.this,Start_Activity.class);
 				startActivity(intent);
 				// Finishing this activity stops back navigation from returning to the editor.
+				dialog.dismiss();
 				finish();
 
 			}
@@ -630,10 +634,10 @@ public class Main_Activity extends Activity {
 			Uri fileUri = Uri.parse("file://" + file.getPath());
 			// Millisecond timestamps in the file name keep successive saves from overwriting each
 			// other.
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			snapShot.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-			fileOutputStream.flush();
-			fileOutputStream.close();
+			try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+				snapShot.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+				fileOutputStream.flush();
+			}
 			// Notify gallery of new image
 			MediaScannerConnection.scanFile(this, new String[] { file.getAbsolutePath() }, new String[] { "image/png" }, null);
 			path = file.getAbsolutePath();

@@ -29,8 +29,8 @@ public class Start_Activity extends Activity {
 		setContentView(R.layout.popup_image_source);
 		// The same file the editor's camera uses.
 		Main_Activity.tempFile = "mounted".equals(Environment.getExternalStorageState())
-				? new File(Environment.getExternalStorageDirectory(), "temp_photo.png")
-				: new File(getFilesDir(), "temp_photo.png");
+				? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
+				: new File(getFilesDir(), "temp_photo.jpg");
 
 		findViewById(R.id.iv_import).setOnClickListener(new View.OnClickListener() {
 			@Override

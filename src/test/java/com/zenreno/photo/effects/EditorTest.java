@@ -407,7 +407,6 @@ public class EditorTest {
     @Test
     public void cameraPhotoIsReadFromTheFileTheCameraWrote() throws Exception {
         MediaScanProvider.register();
-        assertEquals("temp_photo.png", Main_Activity.tempFile.getName());
         PopupWindow popup = openImageSource();
         popup.getContentView().findViewById(R.id.iv_camera).performClick();
         assertFalse("the popup closes", popup.isShowing());

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -307,6 +308,22 @@ public class StartAndCropTest {
         assertEquals(Main_Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("3:4 of 80 x 80", 60, ki.p.getWidth());
+    }
+
+    @Test
+    public void cropEndingAfterTheScreenIsDestroyedOpensNothing() throws Exception {
+        ki.o = quadrants(80, 80);
+        ActivityController<MainCroper> controller = Robolectric.buildActivity(MainCroper.class).setup();
+        MainCroper activity = controller.get();
+        CropImage_View view = cropView(activity);
+        CountDownLatch release = hold(view);
+        click(activity, R.id.confirmButton);
+        idle();
+        controller.pause().stop().destroy();
+        release.countDown();
+        awaitCrop(view);
+        assertNotNull("the crop still ends", ki.p);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

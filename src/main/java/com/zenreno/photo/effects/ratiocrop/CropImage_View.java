@@ -218,9 +218,9 @@ public class CropImage_View extends ImageView {
 					canvas.drawBitmap(cropped, 0, 0, paint);
 					cropped = circle;
 				}
-				OutputStream out = getContext().getContentResolver().openOutputStream(saveUri);
-				cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
-				out.close();
+				try (OutputStream out = getContext().getContentResolver().openOutputStream(saveUri)) {
+					cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
+				}
 				ki.p = cropped;
 				uiHandler.post(new Runnable() {
 					@Override
