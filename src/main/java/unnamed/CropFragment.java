@@ -23,7 +23,7 @@ import com.zenreno.photo.effects.ratiocrop.MainCroper;
 import java.io.File;
 
 /**
- * Crop screen. It shows ki.o in a CropImage_View. On confirm it crops to a cache
+ * Crop screen. It shows PhotoHolder.picked in a CropImage_View. On confirm it crops to a cache
  * file and, on success, switches to Main_Activity.
  */
 public final class CropFragment extends Fragment {
@@ -159,9 +159,9 @@ public final class CropFragment extends Fragment {
         ratioNineSixteenButton.setBackgroundResource(R.drawable.ic_nine_sixteen);
         cropImageView.setCropMode(CropImage_View.CropMode.RATIO_3_4);
         LayoutHelper.setUp(this.cropLayout);
-        // Seeds the view from ki.o only when it has no bitmap, so an image already in the
+        // Seeds the view from PhotoHolder.picked only when it has no bitmap, so an image already in the
         // view is not replaced.
-        if (cropImageView.getImageBitmap() == null) cropImageView.setImageBitmap(ki.o);
+        if (cropImageView.getImageBitmap() == null) cropImageView.setImageBitmap(PhotoHolder.picked);
     }
 
     /**

@@ -45,9 +45,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import unnamed.ju;
-import unnamed.jv;
-import unnamed.ki;
+import unnamed.Ads;
+import unnamed.CameraPhoto;
+import unnamed.PhotoHolder;
 
 public class Main_Activity extends Activity {
 	private Bitmap baseBitmap;
@@ -108,10 +108,10 @@ public class Main_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_);
-		jv.b(Main_Activity.this, jv.ae);
+		Ads.loadInterstitial(Main_Activity.this, Ads.INTERSTITIAL_PLACEMENT);
 
 		appContext = this;
-		ki.a = true;
+		PhotoHolder.editorOpened = true;
 		// Uses external storage when it is mounted, otherwise the app's private files directory.
 		tempFile = "mounted".equals(Environment.getExternalStorageState())
 				? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
@@ -155,7 +155,7 @@ public class Main_Activity extends Activity {
 		}
 
 		//  Set our initial drawable
-			baseBitmap = ki.p;
+			baseBitmap = PhotoHolder.cropped;
 		previewView.setImageBitmap(baseBitmap);
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -314,7 +314,7 @@ public class Main_Activity extends Activity {
 		photoPaint.setXfermode(null);
 
 		// Overlay bitmap
-		Bitmap backgroundBMP = ki.p;
+		Bitmap backgroundBMP = PhotoHolder.cropped;
 		backgroundBMP = Bitmap.createScaledBitmap(backgroundBMP, width,
 				 height, false);
 
@@ -326,7 +326,7 @@ public class Main_Activity extends Activity {
 		canvas = new Canvas(Result);
 
 		photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		// OVERLAY blends the effect overlay onto a scaled copy of ki.p. Ranges 12 and up take this
+		// OVERLAY blends the effect overlay onto a scaled copy of PhotoHolder.cropped. Ranges 12 and up take this
 		// result as their foreground.
 		photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.OVERLAY));
 		canvas.drawBitmap(backgroundBMP, 0, 0, null);
@@ -337,9 +337,9 @@ public class Main_Activity extends Activity {
 
 		// Base bitmap
 		if(value>0 && value <=11) {
-			// Range 1–11: the photo-sized effect is ADDed onto a fresh scaled copy of ki.p, not
+			// Range 1–11: the photo-sized effect is ADDed onto a fresh scaled copy of PhotoHolder.cropped, not
 			// onto the OVERLAY result.
-			backgroundBMP = ki.p;
+			backgroundBMP = PhotoHolder.cropped;
 			backgroundBMP = Bitmap.createScaledBitmap(backgroundBMP, width,
 					height, false);
 
@@ -488,10 +488,10 @@ public class Main_Activity extends Activity {
 				Uri imgUri = data.getData();
 				Intent croperIntent = new Intent(this, MainCroper.class);
 				try {
-					ki.o = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imgUri);
+					PhotoHolder.picked = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imgUri);
 					// A mutable ARGB_8888 copy is written to tempFile as PNG. Any failure is only
 					// logged, and the cropper is still started with the URI.
-					Bitmap bitmap = ki.o.copy(Bitmap.Config.ARGB_8888, true);
+					Bitmap bitmap = PhotoHolder.picked.copy(Bitmap.Config.ARGB_8888, true);
 					try (FileOutputStream out = new FileOutputStream(tempFile)) {
 						bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 						out.flush();
@@ -510,7 +510,7 @@ public class Main_Activity extends Activity {
 						? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
 						: new File(getFilesDir(), "temp_photo.jpg");
 
-				ki.o = ju.a(tempFile);
+				PhotoHolder.picked = CameraPhoto.read(tempFile);
 				Intent i = new Intent(Main_Activity.this, MainCroper.class);
 				startActivity(i);
 				break;
@@ -531,7 +531,7 @@ public class Main_Activity extends Activity {
 		final LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.llExitAd);
 		// The ad of an earlier press is released before a new one is loaded.
 		if (nativeAd != null) nativeAd.destroy();
-		nativeAd = new NativeAd(this, jv.ag);
+		nativeAd = new NativeAd(this, Ads.NATIVE_PLACEMENT);
 		// The ad view is added only after a successful load. On error the dialog stays open
 		// without it.
 		nativeAd.setAdListener(new AdListener() {
@@ -645,8 +645,8 @@ public class Main_Activity extends Activity {
 			Intent myIntent = new Intent(this, Share_Activity1.class);
 			myIntent.putExtra("ImagePath", path);
 			startActivity(myIntent);
-			if (jv.a.isLoaded()) {
-				jv.a.show();
+			if (Ads.interstitial.isLoaded()) {
+				Ads.interstitial.show();
 			}
 			// Returns true as soon as the share screen is started. This activity is closed so that
 			// back from sharing does not come here.

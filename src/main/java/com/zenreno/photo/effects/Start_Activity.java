@@ -14,8 +14,8 @@ import com.zenreno.photo.effects.ratiocrop.MainCroper;
 import java.io.File;
 import java.io.InputStream;
 
-import unnamed.ju;
-import unnamed.ki;
+import unnamed.CameraPhoto;
+import unnamed.PhotoHolder;
 
 /**
  * The app's start: offers the gallery and the camera, as the editor's image source popup does,
@@ -62,11 +62,11 @@ public class Start_Activity extends Activity {
 				// Read through the ContentResolver, as MediaStore.Images.Media.getBitmap (deprecated)
 				// does; null when the Uri holds no image.
 				try (InputStream in = getContentResolver().openInputStream(imgUri)) {
-					ki.o = BitmapFactory.decodeStream(in);
+					PhotoHolder.picked = BitmapFactory.decodeStream(in);
 				}
 				croperIntent.putExtra("imgUri", imgUri.toString());
 			} else if (requestCode == 1) {
-				ki.o = ju.a(Main_Activity.tempFile);
+				PhotoHolder.picked = CameraPhoto.read(Main_Activity.tempFile);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

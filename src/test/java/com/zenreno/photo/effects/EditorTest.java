@@ -50,10 +50,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ki;
+import unnamed.PhotoHolder;
 
 /**
- * The editor (issue 5): it opens on ki.p and shows a width × (width + 200) composite, the effect
+ * The editor (issue 5): it opens on PhotoHolder.cropped and shows a width × (width + 200) composite, the effect
  * and frame thumbnails and the seek bar recompute it, the panels show and hide, the image source
  * popup reaches the crop screen with the picked or captured photo, and back asks before leaving.
  * Robolectric's default screen is 320 px wide, so every composite is 320 × 520.
@@ -94,16 +94,16 @@ public class EditorTest {
                 photo.setPixel(x, y, BOTTOM);
             }
         }
-        ki.p = photo;
-        ki.o = null;
-        ki.a = false;
+        PhotoHolder.cropped = photo;
+        PhotoHolder.picked = null;
+        PhotoHolder.editorOpened = false;
         activity = Robolectric.buildActivity(Main_Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        ki.p = null;
-        ki.o = null;
+        PhotoHolder.cropped = null;
+        PhotoHolder.picked = null;
     }
 
     // ---- helpers ----
@@ -233,14 +233,14 @@ public class EditorTest {
 
     @Test
     public void opensOnTheCroppedPhotoAndShowsTheComposite() {
-        assertTrue("ki.a says the editor was opened", ki.a);
+        assertTrue("PhotoHolder.editorOpened says the editor was opened", PhotoHolder.editorOpened);
         Bitmap shown = preview();
         assertEquals(W, shown.getWidth());
         assertEquals(W + 200, shown.getHeight());
         assertEquals(H, shown.getHeight());
         assertSamePixels("first composite", expected(0, 0, 1), shown);
 
-        // Inside frame_01's transparent middle and base_01's ellipse: ki.p + base_01, times
+        // Inside frame_01's transparent middle and base_01's ellipse: PhotoHolder.cropped + base_01, times
         // overlay_01.
         assertColour("top half", firstRange(TOP), shown.getPixel(W / 2, H / 2 - 20), 2);
         assertColour("bottom half", firstRange(BOTTOM), shown.getPixel(W / 2, H / 2 + 20), 2);
@@ -397,8 +397,8 @@ public class EditorTest {
         assertEquals(MainCroper.class.getName(), crop.getComponent().getClassName());
         assertEquals(uri.toString(), crop.getStringExtra("imgUri"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNotNull("ki.o holds the picked photo", ki.o);
-        assertSamePixels("picked photo", picked, ki.o);
+        assertNotNull("PhotoHolder.picked holds the picked photo", PhotoHolder.picked);
+        assertSamePixels("picked photo", picked, PhotoHolder.picked);
         Bitmap copy = BitmapFactory.decodeFile(Main_Activity.tempFile.getPath());
         assertNotNull("a copy is written to tempFile", copy);
         assertSamePixels("copy in tempFile", picked, copy);
@@ -428,8 +428,8 @@ public class EditorTest {
         assertNotNull("the crop screen is started", crop);
         assertEquals(MainCroper.class.getName(), crop.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNotNull("ki.o holds the picture the camera wrote", ki.o);
-        assertSamePixels("camera picture", taken, ki.o);
+        assertNotNull("PhotoHolder.picked holds the picture the camera wrote", PhotoHolder.picked);
+        assertSamePixels("camera picture", taken, PhotoHolder.picked);
     }
 
     @Test
@@ -440,7 +440,7 @@ public class EditorTest {
         shadowOf(activity).clearNextStartedActivities();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNull(ki.o);
+        assertNull(PhotoHolder.picked);
     }
 
     // ---- exit ----

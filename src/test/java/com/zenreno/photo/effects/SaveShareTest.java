@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-import unnamed.ki;
+import unnamed.PhotoHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareTest {
@@ -43,8 +43,8 @@ public class SaveShareTest {
 
 	@Before
 	public void setUp() {
-		ki.p = Bitmap.createBitmap(50, 60, Bitmap.Config.ARGB_8888);
-		ki.p.eraseColor(Color.rgb(30, 140, 200));
+		PhotoHolder.cropped = Bitmap.createBitmap(50, 60, Bitmap.Config.ARGB_8888);
+		PhotoHolder.cropped.eraseColor(Color.rgb(30, 140, 200));
 		prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mypref", Context.MODE_PRIVATE);
 	}
 

@@ -38,7 +38,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ProgressDialogFragment;
-import unnamed.ki;
+import unnamed.PhotoHolder;
 
 /** Issue 4: the app's start (gallery and camera) and the crop screen (JOBS.md jobs 1 and 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +48,8 @@ public class StartAndCropTest {
     @Before
     @After
     public void clearShared() {
-        ki.o = null;
-        ki.p = null;
+        PhotoHolder.picked = null;
+        PhotoHolder.cropped = null;
         Main_Activity.tempFile = null;
     }
 
@@ -81,17 +81,17 @@ public class StartAndCropTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Asserts the crop screen was started and that ki.o holds exactly the picture's pixels. */
+    /** Asserts the crop screen was started and that PhotoHolder.picked holds exactly the picture's pixels. */
     private static Intent assertCropScreenWith(Activity start, Bitmap picture) {
         Intent started = shadowOf(start).getNextStartedActivity();
         assertNotNull("crop screen started", started);
         assertEquals(MainCroper.class.getName(), started.getComponent().getClassName());
-        assertNotNull("ki.o set", ki.o);
-        assertTrue("ki.o has the picture's pixels", picture.sameAs(ki.o));
+        assertNotNull("PhotoHolder.picked set", PhotoHolder.picked);
+        assertTrue("PhotoHolder.picked has the picture's pixels", picture.sameAs(PhotoHolder.picked));
         return started;
     }
 
-    /** The crop screen, built like the app does after a pick: it shows ki.o. */
+    /** The crop screen, built like the app does after a pick: it shows PhotoHolder.picked. */
     private static MainCroper cropScreen(Intent intent) {
         MainCroper activity = Robolectric.buildActivity(MainCroper.class, intent).setup().get();
         idle();
@@ -139,7 +139,7 @@ public class StartAndCropTest {
         return new File(activity.getCacheDir(), "cropped");
     }
 
-    /** Confirms, waits for the crop and checks the success path: file, ki.p, dialog gone, editor. */
+    /** Confirms, waits for the crop and checks the success path: file, PhotoHolder.cropped, dialog gone, editor. */
     private static Bitmap confirmAndExpectEditor(MainCroper activity) throws Exception {
         File cropped = croppedFile(activity);
         cropped.delete();
@@ -153,9 +153,9 @@ public class StartAndCropTest {
         assertTrue("cache file cropped written", cropped.isFile());
         Bitmap saved = BitmapFactory.decodeFile(cropped.getPath());
         assertNotNull(saved);
-        assertNotNull(ki.p);
-        assertTrue("cached PNG holds ki.p", ki.p.sameAs(saved));
-        return ki.p;
+        assertNotNull(PhotoHolder.cropped);
+        assertTrue("cached PNG holds PhotoHolder.cropped", PhotoHolder.cropped.sameAs(saved));
+        return PhotoHolder.cropped;
     }
 
     /** The dialog is removed, nothing opened and no crop written. */
@@ -163,7 +163,7 @@ public class StartAndCropTest {
         assertNull("dialog removed", progressDialog(activity));
         assertNull("editor not started", shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
-        assertNull(ki.p);
+        assertNull(PhotoHolder.cropped);
         assertFalse(croppedFile(activity).exists());
     }
 
@@ -185,11 +185,11 @@ public class StartAndCropTest {
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         Intent toCrop = assertCropScreenWith(start, picked);
         assertEquals(uri.toString(), toCrop.getStringExtra("imgUri"));
-        assertSame("crop view shows ki.o", ki.o, cropView(cropScreen(toCrop)).getImageBitmap());
+        assertSame("crop view shows PhotoHolder.picked", PhotoHolder.picked, cropView(cropScreen(toCrop)).getImageBitmap());
 
         // Camera: request 1; the picture is written to Main_Activity.tempFile.
         MediaScanProvider.register();
-        ki.o = null;
+        PhotoHolder.picked = null;
         click(start, R.id.iv_camera);
         ShadowActivity.IntentForResult capture = shadow.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
@@ -203,7 +203,7 @@ public class StartAndCropTest {
         shadow.receiveResult(capture.intent, Activity.RESULT_OK, null);
         Intent toCrop2 = assertCropScreenWith(start, photo);
         MainCroper crop = cropScreen(toCrop2);
-        assertSame(ki.o, cropView(crop).getImageBitmap());
+        assertSame(PhotoHolder.picked, cropView(crop).getImageBitmap());
 
         // A cancelled pick opens nothing.
         shadow.clearNextStartedActivities();
@@ -232,8 +232,8 @@ public class StartAndCropTest {
                 {R.id.cropCircleButton, 144, 144},
         };
         for (int[] mode : modes) {
-            ki.o = quadrants(288, 144);
-            ki.p = null;
+            PhotoHolder.picked = quadrants(288, 144);
+            PhotoHolder.cropped = null;
             MainCroper activity = cropScreen(new Intent());
             View panel = activity.findViewById(R.id.optionsPanel);
             assertEquals(View.GONE, panel.getVisibility());
@@ -266,8 +266,8 @@ public class StartAndCropTest {
                 {R.id.flipVerticalButton, 100, 60, BL, BR, TL},
         };
         for (int[] c : cases) {
-            ki.o = quadrants(100, 60);
-            ki.p = null;
+            PhotoHolder.picked = quadrants(100, 60);
+            PhotoHolder.cropped = null;
             MainCroper activity = cropScreen(new Intent());
             click(activity, R.id.ratioOriginalButton);
             click(activity, c[0]);
@@ -284,7 +284,7 @@ public class StartAndCropTest {
 
     @Test
     public void progressDialogStaysWhileCroppingAndSecondConfirmIsRefused() throws Exception {
-        ki.o = quadrants(80, 80);
+        PhotoHolder.picked = quadrants(80, 80);
         MainCroper activity = cropScreen(new Intent());
         CropImage_View view = cropView(activity);
         CountDownLatch release = hold(view);
@@ -307,12 +307,12 @@ public class StartAndCropTest {
         assertNull(progressDialog(activity));
         assertEquals(Main_Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("3:4 of 80 x 80", 60, ki.p.getWidth());
+        assertEquals("3:4 of 80 x 80", 60, PhotoHolder.cropped.getWidth());
     }
 
     @Test
     public void cropEndingAfterTheScreenIsDestroyedOpensNothing() throws Exception {
-        ki.o = quadrants(80, 80);
+        PhotoHolder.picked = quadrants(80, 80);
         ActivityController<MainCroper> controller = Robolectric.buildActivity(MainCroper.class).setup();
         MainCroper activity = controller.get();
         CropImage_View view = cropView(activity);
@@ -322,14 +322,14 @@ public class StartAndCropTest {
         controller.pause().stop().destroy();
         release.countDown();
         awaitCrop(view);
-        assertNotNull("the crop still ends", ki.p);
+        assertNotNull("the crop still ends", PhotoHolder.cropped);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void confirmWhileCroppingOrWithoutImageReportsErrors() throws Exception {
         // A crop marked as running: the request is refused, the dialog just added is removed.
-        ki.o = quadrants(40, 40);
+        PhotoHolder.picked = quadrants(40, 40);
         MainCroper busy = cropScreen(new Intent());
         croppedFile(busy).delete();
         cropView(busy).cropping = true;
@@ -341,7 +341,7 @@ public class StartAndCropTest {
         assertTrue("the running crop still owns the flag", cropView(busy).cropping);
 
         // No image: the crop fails on the executor; the same clean-up. Rotate does nothing.
-        ki.o = null;
+        PhotoHolder.picked = null;
         MainCroper empty = cropScreen(new Intent());
         CropImage_View view = cropView(empty);
         assertNull(view.getImageBitmap());

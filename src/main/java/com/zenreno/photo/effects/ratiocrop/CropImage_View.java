@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.BaseCallback;
 import unnamed.CropCallback;
-import unnamed.ki;
+import unnamed.PhotoHolder;
 
 /**
  * Shows an image with a crop frame of the crop mode's aspect ratio, as large as fits and centred,
@@ -198,7 +198,7 @@ public class CropImage_View extends ImageView {
 
 	/**
 	 * Crops the image to the frame (CIRCLE: transparent outside the circle), writes it as PNG to
-	 * saveUri and puts it in ki.p, then tells cropCallback on the UI thread. Any failure tells
+	 * saveUri and puts it in PhotoHolder.cropped, then tells cropCallback on the UI thread. Any failure tells
 	 * saveCallback and cropCallback instead.
 	 */
 	public class CropTask implements Runnable {
@@ -221,7 +221,7 @@ public class CropImage_View extends ImageView {
 				try (OutputStream out = getContext().getContentResolver().openOutputStream(saveUri)) {
 					cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
 				}
-				ki.p = cropped;
+				PhotoHolder.cropped = cropped;
 				uiHandler.post(new Runnable() {
 					@Override
 					public void run() {

@@ -8,7 +8,7 @@ import com.zenreno.photo.effects.R;
 import unnamed.CropFragment;
 
 /**
- * The crop screen: hosts CropFragment, which crops ki.o and opens the editor.
+ * The crop screen: hosts CropFragment, which crops PhotoHolder.picked and opens the editor.
  */
 public class MainCroper extends FragmentActivity {
 	@Override

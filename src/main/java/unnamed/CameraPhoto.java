@@ -8,9 +8,9 @@ import java.io.File;
 /**
  * Reads the camera's picture.
  */
-public final class ju {
+public final class CameraPhoto {
     /** Returns the bitmap decoded from the file, or null when it holds no image. */
-    public static Bitmap a(File file) {
+    public static Bitmap read(File file) {
         return BitmapFactory.decodeFile(file.getPath());
     }
 }
