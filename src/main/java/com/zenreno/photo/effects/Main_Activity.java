@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -59,7 +58,7 @@ public class Main_Activity extends Activity {
 	Context appContext;
 	public static File tempFile;				// Temporarily stores camera image for cropping
 	ImageView seekToggleButton, imageSourceButton, optionsButton, frameButton,
-			  cancelButton, saveButton;;
+			  cancelButton, saveButton;
 	HorizontalScrollView effectsScroll;			// Contains effect thumbnails
 	HorizontalScrollView framesScroll;			// Contains frame thumbnails
 	LinearLayout effectsContainer; 				// Contains effect thumbnail ImageViews
@@ -74,30 +73,49 @@ public class Main_Activity extends Activity {
 	 * effectIconIds, overlayIds and baseIds are all read with selectedEffectIndex, so the three
 	 * arrays must keep the same length (30) and the same order.
 	 */
-	int[] effectIconIds = new int[] { 2131231327, 2131231332, 2131231337, 2131231328, 2131231329, 2131231330,
-			2131231331, 2131231333, 2131231334, 2131231335, 2131231336, 2131231338, 2131231339, 2131231340,
-			2131231341, 2131231342, 2131231343, 2131231344, 2131231345, 2131231346, 2131231347, 2131231348,
-			2131231349, 2131231350, 2131231351, 2131231352, 2131231353, 2131231354, 2131231355, 2131231356};
+	int[] effectIconIds = new int[] {R.drawable.effect_thumb_01, R.drawable.effect_thumb_02,
+			R.drawable.effect_thumb_03, R.drawable.effect_thumb_04, R.drawable.effect_thumb_05,
+			R.drawable.effect_thumb_06, R.drawable.effect_thumb_07, R.drawable.effect_thumb_08,
+			R.drawable.effect_thumb_09, R.drawable.effect_thumb_10, R.drawable.effect_thumb_11,
+			R.drawable.effect_thumb_12, R.drawable.effect_thumb_13, R.drawable.effect_thumb_14,
+			R.drawable.effect_thumb_15, R.drawable.effect_thumb_16, R.drawable.effect_thumb_17,
+			R.drawable.effect_thumb_18, R.drawable.effect_thumb_19, R.drawable.effect_thumb_20,
+			R.drawable.effect_thumb_21, R.drawable.effect_thumb_22, R.drawable.effect_thumb_23,
+			R.drawable.effect_thumb_24, R.drawable.effect_thumb_25, R.drawable.effect_thumb_26,
+			R.drawable.effect_thumb_27, R.drawable.effect_thumb_28, R.drawable.effect_thumb_29,
+			R.drawable.effect_thumb_30};
 	LinearLayout framesContainer; 				// Contains thumbnail ImageViews
 	String imagePath = null;
 	/**
 	 * Each frame's thumbnail drawable is also the bitmap that applyEffect draws over the photo.
 	 */
-	int[] frameIconIds = new int[] {2131230977, 2131230979, 2131230980, 2131230981, 2131230982, 2131230983,
-			2131230984, 2131230985, 2131230986, 2131230978};
-	int[] overlayIds = new int[] {2131230818, 2131230823, 2131230828, 2131230819, 2131230820, 2131230821,
-			2131230822, 2131230824, 2131230825, 2131230826, 2131230827, 2131230829, 2131230830, 2131230831,
-			2131230832, 2131230833, 2131230834, 2131230835, 2131230836, 2131230837, 2131230838, 2131230839,
-			2131230840, 2131230841, 2131230842, 2131230843, 2131230844, 2131230845, 2131230846, 2131230847};
+	int[] frameIconIds = new int[] {R.drawable.frame_01, R.drawable.frame_02, R.drawable.frame_03,
+			R.drawable.frame_04, R.drawable.frame_05, R.drawable.frame_06, R.drawable.frame_07,
+			R.drawable.frame_08, R.drawable.frame_09, R.drawable.frame_10};
+	int[] overlayIds = new int[] {R.drawable.overlay_01, R.drawable.overlay_02,
+			R.drawable.overlay_03, R.drawable.overlay_04, R.drawable.overlay_05,
+			R.drawable.overlay_06, R.drawable.overlay_07, R.drawable.overlay_08,
+			R.drawable.overlay_09, R.drawable.overlay_10, R.drawable.overlay_11,
+			R.drawable.overlay_12, R.drawable.overlay_13, R.drawable.overlay_14,
+			R.drawable.overlay_15, R.drawable.overlay_16, R.drawable.overlay_17,
+			R.drawable.overlay_18, R.drawable.overlay_19, R.drawable.overlay_20,
+			R.drawable.overlay_21, R.drawable.overlay_22, R.drawable.overlay_23,
+			R.drawable.overlay_24, R.drawable.overlay_25, R.drawable.overlay_26,
+			R.drawable.overlay_27, R.drawable.overlay_28, R.drawable.overlay_29,
+			R.drawable.overlay_30};
 	/**
 	 * Seek bar progress. Callers pass pos + 1, so the default 8 gives 9, which falls in the first
 	 * blend range (1–11).
 	 */
 	int pos=8;
-	int[] baseIds = new int[] {2131231191, 2131231196, 2131231201, 2131231192, 2131231193, 2131231194,
-			2131231195, 2131231197, 2131231198, 2131231199, 2131231200, 2131231202, 2131231203, 2131231204,
-			2131231205, 2131231206, 2131231207, 2131231208, 2131231209, 2131231210, 2131231211, 2131231212,
-			2131231213, 2131231214, 2131231215, 2131231216, 2131231217, 2131231218, 2131231219, 2131231220};
+	int[] baseIds = new int[] {R.drawable.base_01, R.drawable.base_02, R.drawable.base_03,
+			R.drawable.base_04, R.drawable.base_05, R.drawable.base_06, R.drawable.base_07,
+			R.drawable.base_08, R.drawable.base_09, R.drawable.base_10, R.drawable.base_11,
+			R.drawable.base_12, R.drawable.base_13, R.drawable.base_14, R.drawable.base_15,
+			R.drawable.base_16, R.drawable.base_17, R.drawable.base_18, R.drawable.base_19,
+			R.drawable.base_20, R.drawable.base_21, R.drawable.base_22, R.drawable.base_23,
+			R.drawable.base_24, R.drawable.base_25, R.drawable.base_26, R.drawable.base_27,
+			R.drawable.base_28, R.drawable.base_29, R.drawable.base_30};
 
 	 private int saveCount;
 	 private int laterCounterLimit;
@@ -113,30 +131,30 @@ public class Main_Activity extends Activity {
 		appContext = this;
 		PhotoHolder.editorOpened = true;
 		// Uses external storage when it is mounted, otherwise the app's private files directory.
-		tempFile = "mounted".equals(Environment.getExternalStorageState())
+		tempFile = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
 				? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
 				: new File(getFilesDir(), "temp_photo.jpg");
 
-		previewView = (ImageView) findViewById(R.id.preview_image);
-		effectsContainer = (LinearLayout) findViewById(R.id.effects_container);
-		framesContainer = (LinearLayout) findViewById(R.id.frames_container);
-		frameButton = (ImageView) findViewById(R.id.ivframe);
-		seekToggleButton = (ImageView) findViewById(R.id.ivseek);
-		imageSourceButton = (ImageView) findViewById(R.id.ivgallery);
-		optionsButton = (ImageView) findViewById(R.id.ivopt);
-		backButton = (ImageView) findViewById(R.id.backbtn);
-		saveButton = (ImageView) findViewById(R.id.iv_save);
-		cancelButton = (ImageView) findViewById(R.id.iv_cancle);
-		framesScroll = (HorizontalScrollView) findViewById(R.id.frames_scroll);
-		effectsScroll = (HorizontalScrollView) findViewById(R.id.effects_scroll);
-		optionsPanel = (LinearLayout) findViewById(R.id.ll_opt);
-		intensitySeekBar = (SeekBar) findViewById(R.id.sb_filter);
+		previewView = findViewById(R.id.preview_image);
+		effectsContainer = findViewById(R.id.effects_container);
+		framesContainer = findViewById(R.id.frames_container);
+		frameButton = findViewById(R.id.ivframe);
+		seekToggleButton = findViewById(R.id.ivseek);
+		imageSourceButton = findViewById(R.id.ivgallery);
+		optionsButton = findViewById(R.id.ivopt);
+		backButton = findViewById(R.id.backbtn);
+		saveButton = findViewById(R.id.iv_save);
+		cancelButton = findViewById(R.id.iv_cancle);
+		framesScroll = findViewById(R.id.frames_scroll);
+		effectsScroll = findViewById(R.id.effects_scroll);
+		optionsPanel = findViewById(R.id.ll_opt);
+		intensitySeekBar = findViewById(R.id.sb_filter);
 		cancelButton.setOnClickListener(new Main_Activity.HideScrollListener());
-		frameButton.setOnClickListener(new Main_Activity.ShowEffectsListener());
+		frameButton.setOnClickListener(new Main_Activity.ShowFramesListener());
 		backButton.setOnClickListener(new Main_Activity.BackListener());
 		imageSourceButton.setOnClickListener(new Main_Activity.ImageSourcePopupListener());
 		seekToggleButton.setOnClickListener(new Main_Activity.ShowSeekBarListener());
-		optionsButton.setOnClickListener(new Main_Activity.ShowOptionsListener());
+		optionsButton.setOnClickListener(new Main_Activity.ShowEffectsListener());
 		File file = Environment.getExternalStorageDirectory();
 
 		if(file != null) {
@@ -166,10 +184,10 @@ public class Main_Activity extends Activity {
 		// Thumbnail sizes are derived from width, so the display metrics must be read first.
 		setupThumbnails();
 		applyEffect(1);
-		previewContainer = (FrameLayout) findViewById(R.id.previewLayout);
+		previewContainer = findViewById(R.id.previewLayout);
 		intensitySeekBar.setOnSeekBarChangeListener(new Main_Activity.EffectSeekBarListener());
 		saveButton.setOnClickListener(new Main_Activity.SaveClickListener());
-		prefs = getApplicationContext().getSharedPreferences("mypref", 0);
+		prefs = getApplicationContext().getSharedPreferences("mypref", Context.MODE_PRIVATE);
 		// A missing key reads as 0. With a limit of 0, saveImage never increments the count.
 		laterCounterLimit = prefs.getInt("Counter_Later_Now", 0);
 		saveCount = prefs.getInt("iii", 0);
@@ -193,22 +211,22 @@ public class Main_Activity extends Activity {
 			thumbnailView.setId(i);
 			thumbnailView.setPadding(10,10, 10, 10);
 			ImageView shadowView = new ImageView(getApplicationContext());
-			FrameLayout ff = new FrameLayout(getApplicationContext());
+			FrameLayout thumbnailFrame = new FrameLayout(getApplicationContext());
 			shadowView.setPadding(8, 8, 8, 8);
 			// Each thumbnail is a sixth of the screen width, e.g. 180 px on a 1080 px screen.
-			RelativeLayout.LayoutParams fl = new RelativeLayout.LayoutParams(width / 6, width / 6);
-			fl.setMargins(10, 4, 10, 4);
-			ff.setLayoutParams(fl);
+			RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(width / 6, width / 6);
+			frameParams.setMargins(10, 4, 10, 4);
+			thumbnailFrame.setLayoutParams(frameParams);
 			thumbnailView.setImageResource(effectResIds.get(i));
 			thumbnailView.setScaleType(ImageView.ScaleType.FIT_XY);
 			
-			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams thumbnailParams = new RelativeLayout.LayoutParams(
 					width / 6, width / 6);
-			lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-			lp.leftMargin = 10;
-			lp.rightMargin =20;
-			thumbnailView.setLayoutParams(lp);
-			shadowView.setLayoutParams(lp);
+			thumbnailParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+			thumbnailParams.leftMargin = 10;
+			thumbnailParams.rightMargin =20;
+			thumbnailView.setLayoutParams(thumbnailParams);
+			shadowView.setLayoutParams(thumbnailParams);
 			thumbnailView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -219,9 +237,9 @@ public class Main_Activity extends Activity {
 			});
 			// FrameLayout draws children in the order they are added, so the thumbnail is drawn on
 			// top of the shadow view.
-			ff.addView(shadowView);
-			ff.addView(thumbnailView);
-			effectsContainer.addView(ff);
+			thumbnailFrame.addView(shadowView);
+			thumbnailFrame.addView(thumbnailView);
+			effectsContainer.addView(thumbnailFrame);
 		}
 	}
 
@@ -230,26 +248,26 @@ public class Main_Activity extends Activity {
 	 */
 	private void populateFrameButtons() {
 		for (int i = 0; i < frameResIds.size(); i++) {
-			final ImageView thumbnailTextView = new ImageView(getApplicationContext());
+			final ImageView thumbnailView = new ImageView(getApplicationContext());
 			final int index = i;
-			thumbnailTextView.setId(i);	
-			thumbnailTextView.setPadding(10,10, 10, 10);
+			thumbnailView.setId(i);	
+			thumbnailView.setPadding(10,10, 10, 10);
 			ImageView shadowView = new ImageView(getApplicationContext());
-			FrameLayout ff = new FrameLayout(getApplicationContext());
+			FrameLayout thumbnailFrame = new FrameLayout(getApplicationContext());
 			shadowView.setPadding(8, 8, 8, 8);
-			RelativeLayout.LayoutParams fl = new RelativeLayout.LayoutParams(width / 6, width / 6);
-			fl.setMargins(10, 4, 10, 4);
-			ff.setLayoutParams(fl);
-			thumbnailTextView.setImageResource(frameResIds.get(i));
-			thumbnailTextView.setScaleType(ImageView.ScaleType.FIT_XY);
-			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(width / 6, width / 6);
+			frameParams.setMargins(10, 4, 10, 4);
+			thumbnailFrame.setLayoutParams(frameParams);
+			thumbnailView.setImageResource(frameResIds.get(i));
+			thumbnailView.setScaleType(ImageView.ScaleType.FIT_XY);
+			RelativeLayout.LayoutParams thumbnailParams = new RelativeLayout.LayoutParams(
 					width / 6, width / 6);
-			lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-			lp.leftMargin = 10;
-			lp.rightMargin =20;
-			thumbnailTextView.setLayoutParams(lp);
-			shadowView.setLayoutParams(lp);
-			thumbnailTextView.setOnClickListener(new View.OnClickListener() {
+			thumbnailParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+			thumbnailParams.leftMargin = 10;
+			thumbnailParams.rightMargin =20;
+			thumbnailView.setLayoutParams(thumbnailParams);
+			shadowView.setLayoutParams(thumbnailParams);
+			thumbnailView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// Only the frame changes. The current effect and seek position are kept.
@@ -257,9 +275,9 @@ public class Main_Activity extends Activity {
 					applyEffect(pos+1);
 				}
 			});
-			ff.addView(shadowView);
-			ff.addView(thumbnailTextView);			
-			framesContainer.addView(ff);
+			thumbnailFrame.addView(shadowView);
+			thumbnailFrame.addView(thumbnailView);			
+			framesContainer.addView(thumbnailFrame);
 		}
 	}
 
@@ -269,7 +287,6 @@ public class Main_Activity extends Activity {
 	private void setupThumbnails() {
 		effectResIds = new ArrayList<Integer>();
 		frameResIds = new ArrayList<Integer>();
-		BitmapDrawable drawable = new BitmapDrawable(getResources(), baseBitmap);
 		for (int effect_id : effectIconIds) {
 			effectResIds.add(effect_id);
 		}
@@ -298,8 +315,8 @@ public class Main_Activity extends Activity {
 
 		// ARGB_4444 uses 2 bytes per pixel, e.g. 1080 × 1280 × 2 = 2,764,800 bytes per
 		// intermediate bitmap.
-		Bitmap Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-		Canvas canvas = new Canvas(Result);
+		Bitmap result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+		Canvas canvas = new Canvas(result);
 
 		Paint photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		// DST_IN keeps the effect only where the overlay is opaque. Alpha 100 of 255 scales that
@@ -314,16 +331,15 @@ public class Main_Activity extends Activity {
 		photoPaint.setXfermode(null);
 
 		// Overlay bitmap
-		Bitmap backgroundBMP = PhotoHolder.cropped;
-		backgroundBMP = Bitmap.createScaledBitmap(backgroundBMP, width,
+		Bitmap backgroundBMP = Bitmap.createScaledBitmap(PhotoHolder.cropped, width,
 				 height, false);
 
 		overlayBMP = BitmapFactory.decodeResource(getResources(), overlayIds[selectedEffectIndex]);
 		overlayBMP = Bitmap.createScaledBitmap(overlayBMP, width,
 				height, false);
 
-		Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-		canvas = new Canvas(Result);
+		result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+		canvas = new Canvas(result);
 
 		photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		// OVERLAY blends the effect overlay onto a scaled copy of PhotoHolder.cropped. Ranges 12 and up take this
@@ -339,16 +355,15 @@ public class Main_Activity extends Activity {
 		if(value>0 && value <=11) {
 			// Range 1–11: the photo-sized effect is ADDed onto a fresh scaled copy of PhotoHolder.cropped, not
 			// onto the OVERLAY result.
-			backgroundBMP = PhotoHolder.cropped;
-			backgroundBMP = Bitmap.createScaledBitmap(backgroundBMP, width,
+			backgroundBMP = Bitmap.createScaledBitmap(PhotoHolder.cropped, width,
 					height, false);
 
 			effectBitmap = BitmapFactory.decodeResource(getResources(), baseIds[selectedEffectIndex]);
 			effectBitmap = Bitmap.createScaledBitmap(effectBitmap, width,
 					 height, false);
 
-			Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-			canvas = new Canvas(Result);
+			result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+			canvas = new Canvas(result);
 
 			photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
@@ -364,15 +379,15 @@ public class Main_Activity extends Activity {
 			effectBitmap = Bitmap.createScaledBitmap(effectBitmap, width +200 ,
 					height+200 , false);
 
-			Bitmap forgroundimage = Bitmap.createScaledBitmap(Result, width , height , false);
+			Bitmap foregroundImage = Bitmap.createScaledBitmap(result, width , height , false);
 			
-			Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-			canvas = new Canvas(Result);
+			result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+			canvas = new Canvas(result);
 
 			photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
 
-			canvas.drawBitmap(forgroundimage, 0, 0, null);
+			canvas.drawBitmap(foregroundImage, 0, 0, null);
 			canvas.drawBitmap(effectBitmap, -100, -100, photoPaint);
 
 		} else if(value>=22 && value <=31){
@@ -382,15 +397,15 @@ public class Main_Activity extends Activity {
 			effectBitmap = Bitmap.createScaledBitmap(effectBitmap, width +300 ,
 					height+300 , false);
 			
-			Bitmap forgroundimage = Bitmap.createScaledBitmap(Result, width , height , true);
+			Bitmap foregroundImage = Bitmap.createScaledBitmap(result, width , height , true);
 			
-			Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-			canvas = new Canvas(Result);
+			result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+			canvas = new Canvas(result);
 
 			photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
 
-			canvas.drawBitmap(forgroundimage, 0, 0, null);
+			canvas.drawBitmap(foregroundImage, 0, 0, null);
 			canvas.drawBitmap(effectBitmap, -150, -150, photoPaint);
 
 			
@@ -400,15 +415,15 @@ public class Main_Activity extends Activity {
 			effectBitmap = Bitmap.createScaledBitmap(effectBitmap, width +500 ,
 					height+500 , false);
 			
-			Bitmap forgroundimage = Bitmap.createScaledBitmap(Result, width , height , false);
+			Bitmap foregroundImage = Bitmap.createScaledBitmap(result, width , height , false);
 
-			Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-			canvas = new Canvas(Result);
+			result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+			canvas = new Canvas(result);
 
 			photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
 
-			canvas.drawBitmap(forgroundimage, 0, 0, null);
+			canvas.drawBitmap(foregroundImage, 0, 0, null);
 			canvas.drawBitmap(effectBitmap, -250, -250 , photoPaint);
 		} else {
 			// Any other value, including 0 or less and 42 or more, grows the effect by 700 and
@@ -417,30 +432,29 @@ public class Main_Activity extends Activity {
 			effectBitmap = Bitmap.createScaledBitmap(effectBitmap, width +700 ,
 					height+700 , false);
 
-			Bitmap forgroundimage = Bitmap.createScaledBitmap(Result, width , height , false);
+			Bitmap foregroundImage = Bitmap.createScaledBitmap(result, width , height , false);
 
-			Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-			canvas = new Canvas(Result);
+			result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+			canvas = new Canvas(result);
 
 			photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.ADD));
 
-			canvas.drawBitmap(forgroundimage, 0, 0, null);
+			canvas.drawBitmap(foregroundImage, 0, 0, null);
 			canvas.drawBitmap(effectBitmap, -350, -350, photoPaint);
 		}
 
 
 		photoPaint.setXfermode(null);
-		Bitmap backgroundEffectBMP = Result;
-		backgroundEffectBMP = Bitmap.createScaledBitmap(backgroundEffectBMP, width,
+		Bitmap backgroundEffectBMP = Bitmap.createScaledBitmap(result, width,
 				height, false);
 
 		backgroundBMP = BitmapFactory.decodeResource(getResources(), overlayIds[selectedEffectIndex]);
 		backgroundBMP = Bitmap.createScaledBitmap(backgroundBMP, width,
 				height, false);
 
-		Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-		canvas = new Canvas(Result);
+		result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+		canvas = new Canvas(result);
 
 		photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		// MULTIPLY darkens the blended image wherever the overlay is dark and leaves it unchanged
@@ -449,19 +463,18 @@ public class Main_Activity extends Activity {
 		canvas.drawBitmap(backgroundEffectBMP, 0, 0, null);
 
 		canvas.drawBitmap(backgroundBMP, 0, 0, photoPaint);
-		photoPaint.setXfermode(null);;
+		photoPaint.setXfermode(null);
 
 
-		Bitmap backgroundFrameBMP = Result;
-		backgroundFrameBMP = Bitmap.createScaledBitmap(backgroundFrameBMP, width,
+		Bitmap backgroundFrameBMP = Bitmap.createScaledBitmap(result, width,
 				height, false);
 
 		overlayBMP = BitmapFactory.decodeResource(getResources(), frameIconIds[selectedFrameIndex]);
 		overlayBMP = Bitmap.createScaledBitmap(overlayBMP, width,
 				height, false);
 
-		Result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
-		canvas = new Canvas(Result);
+		result = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_4444);
+		canvas = new Canvas(result);
 
 		photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		// The frame is drawn last with SRC_OVER, so the photo shows through the frame's
@@ -470,11 +483,11 @@ public class Main_Activity extends Activity {
 		canvas.drawBitmap(backgroundFrameBMP, 0, 0, null);
 
 		canvas.drawBitmap(overlayBMP, 0, 0, photoPaint);
-		photoPaint.setXfermode(null);;
+		photoPaint.setXfermode(null);
 
 
 
-		previewView.setImageBitmap(Result);
+		previewView.setImageBitmap(result);
 	}
 
 	@Override
@@ -506,7 +519,7 @@ public class Main_Activity extends Activity {
 			case 1:
 				// Request code 1 comes from the camera. The capture is read from a file rather
 				// than from data: temp_photo.jpg, the file that onCreate named and the camera wrote.
-				tempFile = "mounted".equals(Environment.getExternalStorageState())
+				tempFile = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
 						? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
 						: new File(getFilesDir(), "temp_photo.jpg");
 
@@ -528,7 +541,7 @@ public class Main_Activity extends Activity {
         // close it.
         dialog.setCancelable(false);
 		dialog.setContentView(R.layout.exitdailog);
-		final LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.llExitAd);
+		final LinearLayout adContainer = dialog.findViewById(R.id.llExitAd);
 		// The ad of an earlier press is released before a new one is loaded.
 		if (nativeAd != null) nativeAd.destroy();
 		nativeAd = new NativeAd(this, Ads.NATIVE_PLACEMENT);
@@ -541,7 +554,7 @@ public class Main_Activity extends Activity {
 			@Override
 			public void onAdLoaded(Ad ad) {
 				View adView = NativeAdView.render(Main_Activity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
-				ll.addView(adView);
+				adContainer.addView(adView);
 			}
 
 			@Override
@@ -552,9 +565,9 @@ public class Main_Activity extends Activity {
 			}
 		});
 		nativeAd.loadAd();
-		Button cancel_exit = (Button) dialog.findViewById(R.id.btnCancelExit);
-		Button okay_exit = (Button) dialog.findViewById(R.id.btnExit);
-		okay_exit.setOnClickListener(new View.OnClickListener() {
+		Button cancelExitButton = dialog.findViewById(R.id.btnCancelExit);
+		Button exitButton = dialog.findViewById(R.id.btnExit);
+		exitButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 
@@ -566,7 +579,7 @@ public class Main_Activity extends Activity {
 
 			}
 		}); 
-		cancel_exit.setOnClickListener(new View.OnClickListener() {
+		cancelExitButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				dialog.dismiss();			}
@@ -631,7 +644,6 @@ public class Main_Activity extends Activity {
 			// bitmap.
 			Bitmap snapShot = Bitmap.createBitmap(previewContainer.getDrawingCache());
 			previewContainer.destroyDrawingCache();
-			Uri fileUri = Uri.parse("file://" + file.getPath());
 			// Millisecond timestamps in the file name keep successive saves from overwriting each
 			// other.
 			try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
@@ -661,7 +673,7 @@ public class Main_Activity extends Activity {
 	/**
 	 * Listener for options button in top bar. Shows the effects panel.
 	 */
-	final class ShowOptionsListener implements View.OnClickListener {
+	final class ShowEffectsListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
 			optionsPanel.setVisibility(View.GONE);
@@ -736,7 +748,7 @@ public class Main_Activity extends Activity {
 			layout.findViewById(R.id.tv_des);
 
 			// 'select picture' button
-			ImageView selectPicture = (ImageView) layout.findViewById(R.id.iv_import);
+			ImageView selectPicture = layout.findViewById(R.id.iv_import);
 			selectPicture.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -748,7 +760,7 @@ public class Main_Activity extends Activity {
 				}
 			});
 			// 'take picture' button
-			ImageView takePicture = (ImageView) layout.findViewById(R.id.iv_camera);
+			ImageView takePicture = layout.findViewById(R.id.iv_camera);
 			takePicture.setOnClickListener(new View.OnClickListener() {
 				@Override 
 				public void onClick(View v) {
@@ -763,7 +775,7 @@ public class Main_Activity extends Activity {
 					// returning it in the result intent.
 					intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
 					activity.startActivityForResult(intent, 1);			
-					popup.dismiss();;
+					popup.dismiss();
 				}
 			});
 		}
@@ -772,7 +784,7 @@ public class Main_Activity extends Activity {
 	/**
 	 * Listener for frame button. Shows the frames panel.
 	 */ 
-	final class ShowEffectsListener implements View.OnClickListener {
+	final class ShowFramesListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
 			optionsPanel.setVisibility(View.GONE);
