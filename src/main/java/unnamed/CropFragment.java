@@ -93,9 +93,8 @@ public final class CropFragment extends Fragment {
     }
 
     public final void toggleOptionsPanel() {
-        // 0 is View.VISIBLE and 8 is View.GONE, so the panel alternates between shown and removed
-        // from layout.
-        this.optionsPanel.setVisibility(this.optionsPanel.getVisibility() == 0 ? 8 : 0);
+        // The panel alternates between shown and removed from layout.
+        this.optionsPanel.setVisibility(this.optionsPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -119,37 +118,37 @@ public final class CropFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cropImageView = (CropImage_View) view.findViewById(R.id.cropImageView);
-        flipHorizontalButton = (ImageView) view.findViewById(R.id.flipHorizontalButton);
+        cropImageView = view.findViewById(R.id.cropImageView);
+        flipHorizontalButton = view.findViewById(R.id.flipHorizontalButton);
         flipHorizontalButton.setOnClickListener(clickListener);
-        flipVerticalButton = (ImageView) view.findViewById(R.id.flipVerticalButton);
+        flipVerticalButton = view.findViewById(R.id.flipVerticalButton);
         flipVerticalButton.setOnClickListener(clickListener);
-        closeButton = (ImageView) view.findViewById(R.id.closeButton);
+        closeButton = view.findViewById(R.id.closeButton);
         closeButton.setOnClickListener(clickListener);
-        toggleMenuButton = (ImageView) view.findViewById(R.id.toggleMenuButton);
+        toggleMenuButton = view.findViewById(R.id.toggleMenuButton);
         toggleMenuButton.setOnClickListener(clickListener);
-        confirmButton = (ImageView) view.findViewById(R.id.confirmButton);
+        confirmButton = view.findViewById(R.id.confirmButton);
         confirmButton.setOnClickListener(clickListener);
-        ratioSquareButton = (ImageView) view.findViewById(R.id.ratioSquareButton);
+        ratioSquareButton = view.findViewById(R.id.ratioSquareButton);
         ratioSquareButton.setOnClickListener(clickListener);
-        ratioFourThreeButton = (ImageView) view.findViewById(R.id.ratioFourThreeButton);
+        ratioFourThreeButton = view.findViewById(R.id.ratioFourThreeButton);
         ratioFourThreeButton.setOnClickListener(clickListener);
-        ratioThreeFourButton = (ImageView) view.findViewById(R.id.ratioThreeFourButton);
+        ratioThreeFourButton = view.findViewById(R.id.ratioThreeFourButton);
         ratioThreeFourButton.setOnClickListener(clickListener);
-        ratioSixteenNineButton = (ImageView) view.findViewById(R.id.ratioSixteenNineButton);
+        ratioSixteenNineButton = view.findViewById(R.id.ratioSixteenNineButton);
         ratioSixteenNineButton.setOnClickListener(clickListener);
-        ratioOriginalButton = (ImageView) view.findViewById(R.id.ratioOriginalButton);
+        ratioOriginalButton = view.findViewById(R.id.ratioOriginalButton);
         ratioOriginalButton.setOnClickListener(clickListener);
-        cropCircleButton = (ImageView) view.findViewById(R.id.cropCircleButton);
+        cropCircleButton = view.findViewById(R.id.cropCircleButton);
         cropCircleButton.setOnClickListener(clickListener);
-        ratioNineSixteenButton = (ImageView) view.findViewById(R.id.ratioNineSixteenButton);
+        ratioNineSixteenButton = view.findViewById(R.id.ratioNineSixteenButton);
         ratioNineSixteenButton.setOnClickListener(clickListener);
-        rotateLeftButton = (ImageView) view.findViewById(R.id.rotateLeftButton);
+        rotateLeftButton = view.findViewById(R.id.rotateLeftButton);
         rotateLeftButton.setOnClickListener(clickListener);
-        rotateRightButton = (ImageView) view.findViewById(R.id.rotateRightButton);
+        rotateRightButton = view.findViewById(R.id.rotateRightButton);
         rotateRightButton.setOnClickListener(clickListener);
-        cropLayout = (RelativeLayout) view.findViewById(R.id.cropLayout);
-        optionsPanel = (LinearLayout) view.findViewById(R.id.optionsPanel);
+        cropLayout = view.findViewById(R.id.cropLayout);
+        optionsPanel = view.findViewById(R.id.optionsPanel);
         cropCircleButton.setBackgroundResource(R.drawable.ic_circle);
         ratioSquareButton.setBackgroundResource(R.drawable.ic_square);
         ratioFourThreeButton.setBackgroundResource(R.drawable.ic_four_three);
@@ -206,7 +205,7 @@ public final class CropFragment extends Fragment {
         @Override
         public final void onClick(View view) {
             switch (view.getId()) {
-                case 2131296329:
+                case R.id.cropCircleButton:
                     CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.CIRCLE);
                     CropFragment.this.toggleOptionsPanel();
                     break;
@@ -240,16 +239,13 @@ public final class CropFragment extends Fragment {
                     // since it consumes the back key.
                     CropFragment.this.getFragmentManager().beginTransaction().add(ProgressDialogFragment.newInstance(), "ProgressDialog").commitAllowingStateLoss();
                     CropImage_View cropImageView = CropFragment.this.cropImageView;
-                    // Every crop targets the same Uri, "cropped" in the cache directory.
-                    Uri timeStamp = Uri.fromFile(new File(CropFragment.this.getActivity().getCacheDir(), "cropped"));
-                    // Save errors are ignored here; only cropCallback dismisses the dialog.
-                    BaseCallback saveCallback = CropFragment.this.noOpCallback;
-                    CropCallback loadCallback = CropFragment.this.successCallback;
                     // These fields are set before the busy check, so even a rejected request
                     // reports to the new callbacks and closes the dialog just added.
-                    cropImageView.saveUri = timeStamp;
-                    cropImageView.saveCallback = saveCallback;
-                    cropImageView.cropCallback = loadCallback;
+                    // Every crop targets the same Uri, "cropped" in the cache directory.
+                    cropImageView.saveUri = Uri.fromFile(new File(CropFragment.this.getActivity().getCacheDir(), "cropped"));
+                    // Save errors are ignored here; only cropCallback dismisses the dialog.
+                    cropImageView.saveCallback = CropFragment.this.noOpCallback;
+                    cropImageView.cropCallback = CropFragment.this.successCallback;
                     // A crop already running: report to both callbacks instead of starting another.
                     if (cropImageView.cropping) {
                         cropImageView.postError(cropImageView.saveCallback);
@@ -270,7 +266,7 @@ public final class CropFragment extends Fragment {
                 case R.id.flipVerticalButton:
                     CropFragment.this.cropImageView.setImageBitmap(flipBitmap(((BitmapDrawable) CropFragment.this.cropImageView.getDrawable()).getBitmap(), 1));
                     break;
-                case 2131296332:
+                case R.id.ratioOriginalButton:
                     CropFragment.this.cropImageView.setCropMode(CropImage_View.CropMode.FIT_IMAGE);
                     CropFragment.this.toggleOptionsPanel();
                     break;
