@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ProgressBar;
 
 import com.zenreno.photo.effects.R;
@@ -31,14 +33,14 @@ public class ProgressDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE. requestFeature has to run before the dialog's content is
-        // set, which is why it is called here.
-        dialog.getWindow().requestFeature(1);
-        // Color 0 is fully transparent, so only the layout's spinner is visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // requestFeature has to run before the dialog's content is set, which is why it is called
+        // here.
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // The window is fully transparent, so only the layout's spinner is visible.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnKeyListener(new KeyDismissListener());
+        dialog.setOnKeyListener(new BlockKeysListener());
         return dialog;
     }
 
@@ -49,11 +51,11 @@ public class ProgressDialogFragment extends DialogFragment {
         return view;
     }
 
-    // Consumes the back (4) and search (84) keys so the dialog cannot be dismissed.
-    final class KeyDismissListener implements DialogInterface.OnKeyListener {
+    // Consumes the back and search keys so the dialog cannot be dismissed.
+    final class BlockKeysListener implements DialogInterface.OnKeyListener {
         @Override
         public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-            return keyCode == 4 || keyCode == 84;
+            return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_SEARCH;
         }
     }
 }
