@@ -23,8 +23,7 @@ public final class HttpUrlConnectionClient implements StreamOpener {
                 this.inputStream.close();
             }
         } catch (IOException e) {
-            zzdal.zzb(new StringBuilder(55).append("HttpUrlConnectionNetworkClient: Error when closing http input stream: ").append(e.getMessage())
-                    .toString(), e);
+            zzdal.zzb("HttpUrlConnectionNetworkClient: Error when closing http input stream: " + e.getMessage(), e);
         }
         if (toClose != null) {
             toClose.disconnect();
@@ -39,22 +38,21 @@ public final class HttpUrlConnectionClient implements StreamOpener {
         httpUrlConnection.setReadTimeout(20000);
         httpUrlConnection.setConnectTimeout(20000);
         this.connection = httpUrlConnection;
-        HttpURLConnection current = this.connection;
         // Only a 200 response returns a stream, and it is kept so close can release it.
-        int responseCode = current.getResponseCode();
+        int responseCode = httpUrlConnection.getResponseCode();
         if (responseCode == 200) {
-            this.inputStream = current.getInputStream();
+            this.inputStream = httpUrlConnection.getInputStream();
             return this.inputStream;
         }
-        String str = new StringBuilder(25).append("Bad response: ").append(responseCode).toString();
+        String message = "Bad response: " + responseCode;
         // Other codes map as follows: 404 to FileNotFoundException, 503 to zzdjb, and the rest to
         // IOException.
         if (responseCode == 404) {
-            throw new FileNotFoundException(str);
+            throw new FileNotFoundException(message);
         }
         if (responseCode == 503) {
-            throw new zzdjb(str);
+            throw new zzdjb(message);
         }
-        throw new IOException(str);
+        throw new IOException(message);
     }
 }
