@@ -91,7 +91,7 @@ public final class ScheduledAnimationDriver implements AnimationDriver {
                 listener.onEnd();
                 executor.shutdown();
             } else {
-                float fraction = (float) elapsedMs / (float) durationMs;
+                float fraction = (float) elapsedMs / durationMs;
                 // Clamped because an interpolator may overshoot 1; the raw fraction is at most 1
                 // in this branch.
                 listener.onProgress(Math.min(mInterpolator.getInterpolation(fraction), 1.0F));

@@ -9,8 +9,8 @@ import android.view.animation.Interpolator;
  * was started on.
  */
 public final class ValueAnimatorDriver implements Animator.AnimatorListener, ValueAnimator.AnimatorUpdateListener, AnimationDriver {
-    private ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
-    private AnimationListener listener = new NoOpTransitionListener();
+    private ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+    private AnimationListener listener = new NoOpAnimationListener();
 
     public ValueAnimatorDriver(Interpolator interpolator) {
         this.animator.addListener(this);
@@ -67,7 +67,7 @@ public final class ValueAnimatorDriver implements Animator.AnimatorListener, Val
         this.listener.onProgress(valueAnimator.getAnimatedFraction());
     }
 
-    final class NoOpTransitionListener implements AnimationListener {
+    final class NoOpAnimationListener implements AnimationListener {
         @Override
         public final void onProgress(float fraction) {
         }
