@@ -16,16 +16,16 @@ public final class BitslicePermutation implements BlockTransform
      */
     private zzca bst;
     
-    private BitslicePermutation(zzca restrict){
+    private BitslicePermutation(zzca state){
         // No null check here. A null state only fails, with a NullPointerException, at the first
         // field access in processBlock.
-        bst=restrict;
+        bst=state;
     }
 
-    public BitslicePermutation(zzca restrict, byte marker){
+    public BitslicePermutation(zzca state, byte marker){
         // Delegates to the private constructor, so both constructors leave the object in the same
         // state.
-        this(restrict);
+        this(state);
     }
 
     // Updates the bitsliced state in place; the byte buffers are not touched.
