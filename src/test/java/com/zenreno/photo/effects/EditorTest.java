@@ -53,8 +53,8 @@ import java.util.List;
 import unnamed.PhotoHolder;
 
 /**
- * The editor (issue 5): it opens on PhotoHolder.cropped and shows a width × (width + 200) composite, the effect
- * and frame thumbnails and the seek bar recompute it, the panels show and hide, the image source
+ * The editor: it opens on PhotoHolder.cropped and shows a width × (width + 200) composite, the
+ * effect and frame thumbnails and the seek bar recompute it, the panels show and hide, the image source
  * popup reaches the crop screen with the picked or captured photo, and back asks before leaving.
  * Robolectric's default screen is 320 px wide, so every composite is 320 × 520.
  */

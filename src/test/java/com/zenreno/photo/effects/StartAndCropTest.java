@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ProgressDialogFragment;
 import unnamed.PhotoHolder;
 
-/** Issue 4: the app's start (gallery and camera) and the crop screen (JOBS.md jobs 1 and 2). */
+/** The app's start (gallery and camera) and the crop screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndCropTest {
     private static final int TL = Color.RED, TR = Color.GREEN, BL = Color.BLUE, BR = Color.YELLOW;
