@@ -342,8 +342,8 @@ public class Main_Activity extends Activity {
 		canvas = new Canvas(result);
 
 		photoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		// OVERLAY blends the effect overlay onto a scaled copy of PhotoHolder.cropped. Ranges 12 and up take this
-		// result as their foreground.
+		// OVERLAY blends the effect overlay onto a scaled copy of PhotoHolder.cropped. Ranges 12 and
+		// up take this result as their foreground.
 		photoPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.OVERLAY));
 		canvas.drawBitmap(backgroundBMP, 0, 0, null);
 
@@ -353,8 +353,8 @@ public class Main_Activity extends Activity {
 
 		// Base bitmap
 		if(value>0 && value <=11) {
-			// Range 1–11: the photo-sized effect is ADDed onto a fresh scaled copy of PhotoHolder.cropped, not
-			// onto the OVERLAY result.
+			// Range 1–11: the photo-sized effect is ADDed onto a fresh scaled copy of
+			// PhotoHolder.cropped, not onto the OVERLAY result.
 			backgroundBMP = Bitmap.createScaledBitmap(PhotoHolder.cropped, width,
 					height, false);
 

@@ -28,7 +28,7 @@ public class Start_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.popup_image_source);
 		// The same file the editor's camera uses.
-		Main_Activity.tempFile = "mounted".equals(Environment.getExternalStorageState())
+		Main_Activity.tempFile = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
 				? new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg")
 				: new File(getFilesDir(), "temp_photo.jpg");
 

@@ -99,7 +99,7 @@ public class StartAndCropTest {
     }
 
     private static CropImage_View cropView(Activity activity) {
-        return (CropImage_View) activity.findViewById(R.id.cropImageView);
+        return activity.findViewById(R.id.cropImageView);
     }
 
     private static void click(Activity activity, int id) {

@@ -198,8 +198,8 @@ public class CropImage_View extends ImageView {
 
 	/**
 	 * Crops the image to the frame (CIRCLE: transparent outside the circle), writes it as PNG to
-	 * saveUri and puts it in PhotoHolder.cropped, then tells cropCallback on the UI thread. Any failure tells
-	 * saveCallback and cropCallback instead.
+	 * saveUri and puts it in PhotoHolder.cropped, then tells cropCallback on the UI thread. Any
+	 * failure tells saveCallback and cropCallback instead.
 	 */
 	public class CropTask implements Runnable {
 		@Override
